@@ -1,5 +1,6 @@
 package net.mcreator.fuberfoodstrapsnditem.init;
 
+import net.mcreator.fuberfoodstrapsnditem.client.model.Modelturret;
 import net.mcreator.fuberfoodstrapsnditem.client.renderer.BulletRenderer;
 import net.mcreator.fuberfoodstrapsnditem.client.renderer.MimicRenderer;
 import net.mcreator.fuberfoodstrapsnditem.client.renderer.TurretRenderer;
@@ -19,5 +20,10 @@ public class FuberFoodsTrapsNdItemModEntityRenderers {
 		event.registerEntityRenderer(FuberFoodsTrapsNdItemModEntities.TURRET.get(), TurretRenderer::new);
 		event.registerEntityRenderer(FuberFoodsTrapsNdItemModEntities.BULLET.get(), BulletRenderer::new);
 		event.registerEntityRenderer(FuberFoodsTrapsNdItemModEntities.MIMIC.get(), MimicRenderer::new);
+	}
+
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelturret.LAYER_LOCATION, Modelturret::createBodyLayer);
 	}
 }

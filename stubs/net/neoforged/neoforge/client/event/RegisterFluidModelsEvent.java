@@ -1,0 +1,9 @@
+// Stand-in.
+package net.neoforged.neoforge.client.event;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.client.renderer.block.FluidModel;
+public class RegisterFluidModelsEvent extends net.neoforged.bus.api.Event {
+	public final Map<Object, FluidModel.Unbaked> models = new HashMap<>();
+	public void register(FluidModel.Unbaked model, Supplier<?>... fluids) { for (Supplier<?> fluid : fluids) models.put(fluid.get(), model); }
+}
