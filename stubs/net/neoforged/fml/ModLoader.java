@@ -1,19 +1,16 @@
 // Stand-in.
 package net.neoforged.fml;
-import java.io.File;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.registries.BuiltInRegistries;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.registries.*;
 public class ModLoader {
-	public static final List<Map<?, ?>> REGISTRIES = List.of(BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, NeoForgeRegistries.FLUID_TYPES);
+	public static final List<Map<?, ?>> REGISTRIES = List.of(FLUID, BLOCK, ENTITY_TYPE, ITEM, NeoForgeRegistries.FLUID_TYPES);
 	public static final Map<Object, Object> RENDERERS = new LinkedHashMap<>();
 	public static final RegisterFluidModelsEvent FLUID_MODELS = new RegisterFluidModelsEvent();
 	public static final RegisterClientExtensionsEvent CLIENT_EXTENSIONS = new RegisterClientExtensionsEvent();
@@ -21,13 +18,13 @@ public class ModLoader {
 		IEventBus bus = BusBuilder.builder().build();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			if (type.isAnnotationPresent(Mod.class)) type.getConstructor(IEventBus.class).newInstance(bus);
 			if (type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT)) bus.register(type);
 		}
 		REGISTRIES.forEach(registry -> bus.post(new RegisterEvent(registry)));
-		bus.post(new RegisterCapabilitiesEvent());
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
+		bus.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
+		var context = new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 		bus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 		bus.post(FLUID_MODELS);
 		bus.post(CLIENT_EXTENSIONS);
@@ -35,6 +32,6 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRIES.forEach(registry -> System.out.println(registry.keySet()));
-		RENDERERS.values().forEach(renderer -> System.out.println(renderer.getClass().getSimpleName()));
+		System.out.println(RENDERERS.values());
 	}
 }

@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.core.registries;
-import net.minecraft.resources.Identifier;
-public class Registries {
-	public static final Identifier ENTITY_TYPE = Identifier.parse("minecraft:entity_type");
-}
+public class Registries { public static final net.minecraft.resources.Identifier ENTITY_TYPE = net.minecraft.resources.Identifier.parse("minecraft:entity_type"); }

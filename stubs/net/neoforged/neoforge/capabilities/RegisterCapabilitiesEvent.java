@@ -1,7 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.capabilities;
+import java.util.Map;
 import java.util.function.BiFunction;
-import net.minecraft.world.item.Item;
 public class RegisterCapabilitiesEvent extends net.neoforged.bus.api.Event {
-	public void registerItem(java.util.Map<Item, BiFunction<Object, Item, Object>> capability, BiFunction<Object, Item, Object> provider, Item... items) { for (Item item : items) capability.put(item, provider); }
+	public void registerItem(Map<Object, BiFunction<Object, Object, Object>> capability, BiFunction<Object, Object, Object> provider, Object... items) { for (Object item : items) capability.put(item, provider); }
 }

@@ -2,7 +2,5 @@
 package net.neoforged.neoforge.fluids;
 public class FluidType {
 	public FluidType(Properties properties) {}
-	public static class Properties {
-		public static Properties create() { return new Properties(); }
-	}
+	public static class Properties { public static Properties create() { return new Properties(); } }
 }

@@ -1,6 +1,3 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
-import java.util.*;
-public class NeoForgeRegistries {
-	public static final Map<net.minecraft.resources.Identifier, Object> FLUID_TYPES = new LinkedHashMap<>();
-}
+public class NeoForgeRegistries { public static final java.util.Map<net.minecraft.resources.Identifier, Object> FLUID_TYPES = new java.util.LinkedHashMap<>(); }

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.client.renderer.fog;
-public class FogData {
-	public float environmentalStart, environmentalEnd;
-}
+public class FogData { public float environmentalStart, environmentalEnd; }

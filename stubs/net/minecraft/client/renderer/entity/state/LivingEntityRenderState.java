@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity.state;
-public class LivingEntityRenderState {
-	public float ageScale = 1;
-}
+public class LivingEntityRenderState { public float ageScale = 1; }

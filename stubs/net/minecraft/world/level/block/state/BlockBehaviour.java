@@ -2,11 +2,9 @@
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.SoundType;
 public class BlockBehaviour {
-	public static class Properties {
-		public SoundType sound;
-		public float destroyTime, explosionResistance;
-		public static Properties of() { return new Properties(); }
-		public Properties sound(SoundType sound) { this.sound = sound; return this; }
-		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
+	public record Properties(SoundType sound, float destroyTime, float explosionResistance) {
+		public static Properties of() { return new Properties(null, 0, 0); }
+		public Properties sound(SoundType sound) { return new Properties(sound, destroyTime, explosionResistance); }
+		public Properties strength(float destroyTime, float explosionResistance) { return new Properties(sound, destroyTime, explosionResistance); }
 	}
 }

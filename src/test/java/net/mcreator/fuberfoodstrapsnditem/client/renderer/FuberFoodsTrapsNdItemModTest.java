@@ -1,0 +1,92 @@
+package net.mcreator.fuberfoodstrapsnditem.client.renderer;
+
+import static net.mcreator.fuberfoodstrapsnditem.init.FuberFoodsTrapsNdItemModEntities.*;
+import static net.mcreator.fuberfoodstrapsnditem.init.FuberFoodsTrapsNdItemModFluidTypes.*;
+import static net.mcreator.fuberfoodstrapsnditem.init.FuberFoodsTrapsNdItemModFluids.*;
+import static net.mcreator.fuberfoodstrapsnditem.init.FuberFoodsTrapsNdItemModItems.*;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
+import static net.neoforged.fml.ModLoader.*;
+import static org.junit.Assert.*;
+
+import java.util.List;
+
+import org.junit.*;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.fuberfoodstrapsnditem.entity.TurretEntity;
+import net.mcreator.fuberfoodstrapsnditem.init.*;
+import net.minecraft.client.Camera;
+import net.minecraft.client.renderer.fog.FogData;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.transfer.fluid.BucketResourceHandler;
+
+// Same package as TurretRenderer, to call its protected scale.
+public class FuberFoodsTrapsNdItemModTest {
+	@BeforeClass
+	public static void loadMod() throws Exception {
+		load();
+	}
+
+	@Test
+	public void items() throws Exception {
+		for (var field : FuberFoodsTrapsNdItemModItems.class.getFields())
+			if (field.get(null) instanceof DeferredItem<?> item)
+				assertSame(item.get(), ITEM.get(Identifier.fromNamespaceAndPath("fuber_foods_traps_nd_item", field.getName().toLowerCase())));
+		assertSame(BLOCK.get(SALT_BLOCK.getId()), ((BlockItem) SALT_BLOCK.get()).block);
+		assertSame(MIMIC.get(), MIMIC_SPAWN_EGG.get().properties.entityType);
+	}
+
+	@Test
+	public void bucketCapability() {
+		var bucket = ENERGY_DRINK_BUCKET.get();
+		assertSame(ENERGY_DRINK.get(), ((BucketResourceHandler) Capabilities.Fluid.ITEM.get(bucket).apply(bucket, bucket)).getResource(0));
+		assertNull(Capabilities.Fluid.ITEM.get(KNIFE.get()));
+	}
+
+	@Test
+	public void blocks() {
+		assertEquals(new BlockBehaviour.Properties(SoundType.GRAVEL, 1, 10), FuberFoodsTrapsNdItemModBlocks.SALT_BLOCK.get().properties);
+	}
+
+	@Test
+	public void fluids() {
+		var properties = ((BaseFlowingFluid) FLOWING_OIL.get()).properties;
+		assertEquals(List.of(OIL_TYPE.get(), OIL.get(), FLOWING_OIL.get(), OIL_BUCKET.get()), List.of(properties.fluidType().get(), properties.still().get(), properties.flowing().get(), properties.bucket().get()));
+	}
+
+	@Test
+	public void oilOnTheClient() {
+		assertEquals(Identifier.parse("fuber_foods_traps_nd_item:block/oil"), FLUID_MODELS.models.get(FLOWING_OIL.get()).still().sprite());
+		var fog = new FogData();
+		CLIENT_EXTENSIONS.fluidTypes.get(OIL_TYPE.get()).modifyFogRender(new Camera(new TurretEntity(TURRET.get(), new Level())), null, 96, 0, fog);
+		assertEquals(1, fog.environmentalEnd, 0);
+	}
+
+	@Test
+	public void energyDrinkOnTheClient() {
+		assertEquals(Identifier.parse("fuber_foods_traps_nd_item:textures/energydrin.png"), CLIENT_EXTENSIONS.fluidTypes.get(ENERGY_DRINK_TYPE.get()).getRenderOverlayTexture(null));
+	}
+
+	@Test
+	public void renderers() {
+		assertEquals(List.of(TurretRenderer.class, BulletRenderer.class, MimicRenderer.class), List.of(TURRET, BULLET, MIMIC).stream().map(type -> RENDERERS.get(type.get()).getClass()).toList());
+	}
+
+	@Test
+	public void turretRendering() {
+		var renderer = (TurretRenderer) RENDERERS.get(TURRET.get());
+		var state = renderer.createRenderState();
+		state.ageScale = 0.5f;
+		var poseStack = new PoseStack();
+		renderer.scale(state, poseStack);
+		assertArrayEquals(new float[] { 0.5f, 0.5f, 0.5f }, poseStack.scale, 0);
+	}
+}
