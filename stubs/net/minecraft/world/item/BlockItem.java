@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
-	public final Block block;
-	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; }
+	public final Object block;
+	public BlockItem(Object block, Item.Properties properties) { super(properties); this.block = block; }
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.material.Fluid;
 public class BucketItem extends Item {
-	public final Fluid content;
-	public BucketItem(Fluid content, Item.Properties properties) { super(properties); this.content = content; }
+	public final Object content;
+	public BucketItem(Object content, Item.Properties properties) { super(properties); this.content = content; }
 }

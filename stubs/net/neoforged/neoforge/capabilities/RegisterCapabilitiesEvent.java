@@ -1,7 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.capabilities;
-import java.util.Map;
 import java.util.function.BiFunction;
 public class RegisterCapabilitiesEvent extends net.neoforged.bus.api.Event {
-	public void registerItem(Map<Object, BiFunction<Object, Object, Object>> capability, BiFunction<Object, Object, Object> provider, Object... items) { for (Object item : items) capability.put(item, provider); }
+	public void registerItem(java.util.Map<Object, BiFunction<Object, Object, Object>> capability, BiFunction<Object, Object, Object> provider, Object... items) { for (Object item : items) capability.put(item, provider); }
 }

@@ -3,20 +3,19 @@ package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 public class DeferredRegister<T> {
-	final Map<Identifier, Object> registry;
+	final Map<Object, Object> registry;
 	final String namespace;
 	final List<Runnable> entries = new ArrayList<>();
-	DeferredRegister(Map<Identifier, Object> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
-	public static <T> DeferredRegister<T> create(Map<Identifier, Object> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
+	DeferredRegister(Map<Object, Object> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
+	public static <T> DeferredRegister<T> create(Map<Object, Object> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(), name, supplier); }
-	<H extends DeferredHolder<?, ?>> H add(H holder, String name, Supplier<?> supplier) { holder.id = Identifier.fromNamespaceAndPath(namespace, name); entries.add(() -> registry.put(holder.id, holder.value = supplier.get())); return holder; }
+	<H extends DeferredHolder<?, ?>> H add(H holder, String name, Supplier<?> supplier) { holder.id = net.minecraft.resources.Identifier.fromNamespaceAndPath(namespace, name); entries.add(() -> registry.put(holder.id, holder.value = supplier.get())); return holder; }
 	public void register(net.neoforged.bus.api.IEventBus bus) { bus.addListener(RegisterEvent.class, event -> { if (event.registry == registry) entries.forEach(Runnable::run); }); }
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) { super(BuiltInRegistries.BLOCK, namespace); }

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.client.renderer.block;
 import net.minecraft.client.resources.model.sprite.Material;
-public class FluidModel { public record Unbaked(Material still, Material flowing, Material overlay, Object tint) {} }
+public class FluidModel { public record Unbaked(Material still, Material flowing, Object overlay, Object tint) {} }

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-import java.util.Map;
-import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.ModelPart;
 public interface EntityRendererProvider {
 	Object create(Context context);
-	record Context(Map<Object, java.util.function.Supplier<?>> layers) { public ModelPart bakeLayer(ModelLayerLocation layer) { layers.get(layer).get(); return new ModelPart(); } }
+	record Context(java.util.Map<Object, java.util.function.Supplier<?>> layers) { public ModelPart bakeLayer(Object layer) { layers.get(layer).get(); return new ModelPart(); } }
 }

@@ -1,10 +1,9 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-import com.mojang.blaze3d.vertex.PoseStack;
 public abstract class MobRenderer<T, S, M> {
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
+	public MobRenderer(Object context, M model, float shadowRadius) {}
 	public abstract S createRenderState();
 	public void extractRenderState(T entity, S state, float partialTicks) {}
 	public abstract Object getTextureLocation(S state);
-	protected void scale(S state, PoseStack poseStack) {}
+	protected void scale(S state, com.mojang.blaze3d.vertex.PoseStack poseStack) {}
 }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-public class ThrownItemRenderer<T> { public ThrownItemRenderer(EntityRendererProvider.Context context) {} }
+public class ThrownItemRenderer<T> { public ThrownItemRenderer(Object context) {} }

@@ -1,9 +1,8 @@
 // Stand-in.
 package net.neoforged.neoforge.client.event;
 import java.util.*;
-import java.util.function.Supplier;
 import net.minecraft.client.renderer.block.FluidModel;
 public class RegisterFluidModelsEvent extends net.neoforged.bus.api.Event {
 	public final Map<Object, FluidModel.Unbaked> models = new HashMap<>();
-	public void register(FluidModel.Unbaked model, Supplier<?>... fluids) { for (Supplier<?> fluid : fluids) models.put(fluid.get(), model); }
+	public void register(FluidModel.Unbaked model, Object... fluids) { for (Object fluid : fluids) models.put(fluid, model); }
 }

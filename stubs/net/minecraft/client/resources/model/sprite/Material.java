@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.client.resources.model.sprite;
-public record Material(net.minecraft.resources.Identifier sprite) {}
+public record Material(Object sprite) {}

@@ -8,8 +8,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
 
 public class MimicRenderer extends MobRenderer<MimicEntity, LivingEntityRenderState, Modelturret> {
-	private final Identifier entityTexture = Identifier.parse("fuber_foods_traps_nd_item:textures/entities/mimic.png");
-
 	public MimicRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelturret(context.bakeLayer(Modelturret.LAYER_LOCATION)), 0.5f);
 	}
@@ -21,6 +19,6 @@ public class MimicRenderer extends MobRenderer<MimicEntity, LivingEntityRenderSt
 
 	@Override
 	public Identifier getTextureLocation(LivingEntityRenderState state) {
-		return this.entityTexture;
+		return Identifier.parse("fuber_foods_traps_nd_item:textures/entities/mimic.png");
 	}
 }

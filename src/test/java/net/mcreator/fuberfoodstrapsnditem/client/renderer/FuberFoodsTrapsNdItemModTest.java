@@ -28,7 +28,7 @@ import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.transfer.fluid.BucketResourceHandler;
 
-// Same package as TurretRenderer, to call its protected scale.
+// In TurretRenderer's package, for its protected scale.
 public class FuberFoodsTrapsNdItemModTest {
 	@BeforeClass
 	public static void loadMod() throws Exception {
@@ -58,21 +58,20 @@ public class FuberFoodsTrapsNdItemModTest {
 
 	@Test
 	public void fluids() {
-		var properties = ((BaseFlowingFluid) FLOWING_OIL.get()).properties;
-		assertEquals(List.of(OIL_TYPE.get(), OIL.get(), FLOWING_OIL.get(), OIL_BUCKET.get()), List.of(properties.fluidType().get(), properties.still().get(), properties.flowing().get(), properties.bucket().get()));
+		assertEquals(new BaseFlowingFluid.Properties(OIL_TYPE, OIL, FLOWING_OIL, OIL_BUCKET), ((BaseFlowingFluid) FLOWING_OIL.get()).properties);
 	}
 
 	@Test
 	public void oilOnTheClient() {
-		assertEquals(Identifier.parse("fuber_foods_traps_nd_item:block/oil"), FLUID_MODELS.models.get(FLOWING_OIL.get()).still().sprite());
+		assertEquals(Identifier.parse("fuber_foods_traps_nd_item:block/oil"), FLUID_MODELS.models.get(FLOWING_OIL).still().sprite());
 		var fog = new FogData();
-		CLIENT_EXTENSIONS.fluidTypes.get(OIL_TYPE.get()).modifyFogRender(new Camera(new TurretEntity(TURRET.get(), new Level())), null, 96, 0, fog);
+		CLIENT_EXTENSIONS.fluidTypes.get(OIL_TYPE).modifyFogRender(new Camera(new TurretEntity(TURRET.get(), new Level())), null, 96, 0, fog);
 		assertEquals(1, fog.environmentalEnd, 0);
 	}
 
 	@Test
 	public void energyDrinkOnTheClient() {
-		assertEquals(Identifier.parse("fuber_foods_traps_nd_item:textures/energydrin.png"), CLIENT_EXTENSIONS.fluidTypes.get(ENERGY_DRINK_TYPE.get()).getRenderOverlayTexture(null));
+		assertEquals(Identifier.parse("fuber_foods_traps_nd_item:textures/energydrin.png"), CLIENT_EXTENSIONS.fluidTypes.get(ENERGY_DRINK_TYPE).getRenderOverlayTexture(null));
 	}
 
 	@Test
