@@ -10,7 +10,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 import net.neoforged.neoforge.registries.*;
 public class ModLoader {
 	static final List<Map<?, ?>> REGISTRIES = List.of(FLUID, BLOCK, ENTITY_TYPE, ITEM, NeoForgeRegistries.FLUID_TYPES);
-	public static final Map<Object, Object> RENDERERS = new LinkedHashMap<>();
+	public static final Map<Object, Object> RENDERERS = new HashMap<>();
 	public static final RegisterFluidModelsEvent FLUID_MODELS = new RegisterFluidModelsEvent();
 	public static final RegisterClientExtensionsEvent CLIENT_EXTENSIONS = new RegisterClientExtensionsEvent();
 	public static void load() throws Exception {

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-public class SpawnEggItem extends Item { public SpawnEggItem(Item.Properties properties) { super(properties); } }
+public class SpawnEggItem extends Item { public SpawnEggItem(Properties properties) { super(properties); } }

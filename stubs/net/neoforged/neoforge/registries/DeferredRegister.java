@@ -2,7 +2,7 @@
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.core.registries.BuiltInRegistries;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -18,11 +18,11 @@ public class DeferredRegister<T> {
 	<H extends DeferredHolder<?, ?>> H add(H holder, String name, Supplier<?> supplier) { holder.id = net.minecraft.resources.Identifier.fromNamespaceAndPath(namespace, name); entries.add(() -> registry.put(holder.id, holder.value = supplier.get())); return holder; }
 	public void register(net.neoforged.bus.api.IEventBus bus) { bus.addListener(RegisterEvent.class, event -> { if (event.registry == registry) entries.forEach(Runnable::run); }); }
 	public static class Blocks extends DeferredRegister<Block> {
-		Blocks(String namespace) { super(BuiltInRegistries.BLOCK, namespace); }
+		Blocks(String namespace) { super(BLOCK, namespace); }
 		public <B extends Block> DeferredHolder<Block, B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, Supplier<BlockBehaviour.Properties> properties) { return register(name, () -> func.apply(properties.get())); }
 	}
 	public static class Items extends DeferredRegister<Item> {
-		Items(String namespace) { super(BuiltInRegistries.ITEM, namespace); }
+		Items(String namespace) { super(ITEM, namespace); }
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Supplier<Item.Properties> properties) { return add(new DeferredItem<>(), name, () -> func.apply(properties.get())); }
 	}
 }

@@ -9,7 +9,7 @@ public abstract class EntityRenderersEvent extends net.neoforged.bus.api.Event {
 		public void registerLayerDefinition(Object layer, Supplier<?> supplier) { layers.put(layer, supplier); }
 	}
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public final Map<Object, EntityRendererProvider> providers = new LinkedHashMap<>();
+		public final Map<Object, EntityRendererProvider> providers = new HashMap<>();
 		public void registerEntityRenderer(Object type, EntityRendererProvider provider) { providers.put(type, provider); }
 	}
 }

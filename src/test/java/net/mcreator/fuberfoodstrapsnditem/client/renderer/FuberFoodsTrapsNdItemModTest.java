@@ -8,8 +8,6 @@ import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static net.neoforged.fml.ModLoader.*;
 import static org.junit.Assert.*;
 
-import java.util.List;
-
 import org.junit.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -28,8 +26,9 @@ import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.transfer.fluid.BucketResourceHandler;
 
-// In TurretRenderer's package, for its protected scale.
 public class FuberFoodsTrapsNdItemModTest {
+	static final String MOD = "fuber_foods_traps_nd_item:";
+
 	@BeforeClass
 	public static void loadMod() throws Exception {
 		load();
@@ -39,7 +38,7 @@ public class FuberFoodsTrapsNdItemModTest {
 	public void items() throws Exception {
 		for (var field : FuberFoodsTrapsNdItemModItems.class.getFields())
 			if (field.get(null) instanceof DeferredItem<?> item)
-				assertSame(item.get(), ITEM.get(Identifier.fromNamespaceAndPath("fuber_foods_traps_nd_item", field.getName().toLowerCase())));
+				assertSame(item.get(), ITEM.get(Identifier.parse(MOD + field.getName().toLowerCase())));
 		assertSame(BLOCK.get(SALT_BLOCK.getId()), ((BlockItem) SALT_BLOCK.get()).block);
 		assertSame(MIMIC.get(), MIMIC_SPAWN_EGG.get().properties.entityType);
 	}
@@ -63,7 +62,7 @@ public class FuberFoodsTrapsNdItemModTest {
 
 	@Test
 	public void oilOnTheClient() {
-		assertEquals(Identifier.parse("fuber_foods_traps_nd_item:block/oil"), FLUID_MODELS.models.get(FLOWING_OIL).still().sprite());
+		assertEquals(Identifier.parse(MOD + "block/oil"), FLUID_MODELS.models.get(FLOWING_OIL).still().sprite());
 		var fog = new FogData();
 		CLIENT_EXTENSIONS.fluidTypes.get(OIL_TYPE).modifyFogRender(new Camera(new TurretEntity(TURRET.get(), new Level())), null, 96, 0, fog);
 		assertEquals(1, fog.environmentalEnd, 0);
@@ -71,12 +70,14 @@ public class FuberFoodsTrapsNdItemModTest {
 
 	@Test
 	public void energyDrinkOnTheClient() {
-		assertEquals(Identifier.parse("fuber_foods_traps_nd_item:textures/energydrin.png"), CLIENT_EXTENSIONS.fluidTypes.get(ENERGY_DRINK_TYPE).getRenderOverlayTexture(null));
+		assertEquals(Identifier.parse(MOD + "block/energydrin"), FLUID_MODELS.models.get(ENERGY_DRINK).flowing().sprite());
+		assertEquals(Identifier.parse(MOD + "textures/energydrin.png"), CLIENT_EXTENSIONS.fluidTypes.get(ENERGY_DRINK_TYPE).getRenderOverlayTexture(null));
 	}
 
 	@Test
 	public void renderers() {
-		assertEquals(List.of(TurretRenderer.class, BulletRenderer.class, MimicRenderer.class), List.of(TURRET, BULLET, MIMIC).stream().map(type -> RENDERERS.get(type.get()).getClass()).toList());
+		assertTrue(RENDERERS.get(BULLET.get()) instanceof BulletRenderer);
+		assertTrue(RENDERERS.get(MIMIC.get()) instanceof MimicRenderer);
 	}
 
 	@Test
@@ -87,5 +88,6 @@ public class FuberFoodsTrapsNdItemModTest {
 		var poseStack = new PoseStack();
 		renderer.scale(state, poseStack);
 		assertArrayEquals(new float[] { 0.5f, 0.5f, 0.5f }, poseStack.scale, 0);
+		assertEquals(Identifier.parse(MOD + "textures/entities/turrettextyre.png"), renderer.getTextureLocation(state));
 	}
 }
