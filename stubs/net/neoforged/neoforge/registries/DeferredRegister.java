@@ -15,7 +15,7 @@ public class DeferredRegister<T> {
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(), name, supplier); }
-	<H extends DeferredHolder<?, ?>> H add(H holder, String name, Supplier<?> supplier) { holder.id = net.minecraft.resources.Identifier.fromNamespaceAndPath(namespace, name); entries.add(() -> registry.put(holder.id, holder.value = supplier.get())); return holder; }
+	<H extends DeferredHolder<?, ?>> H add(H holder, String name, Supplier<?> supplier) { holder.id = new net.minecraft.resources.Identifier(namespace, name); entries.add(() -> registry.put(holder.id, holder.value = supplier.get())); return holder; }
 	public void register(net.neoforged.bus.api.IEventBus bus) { bus.addListener(RegisterEvent.class, event -> { if (event.registry == registry) entries.forEach(Runnable::run); }); }
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) { super(BLOCK, namespace); }

@@ -17,7 +17,7 @@ import net.mcreator.fuberfoodstrapsnditem.init.*;
 import net.minecraft.client.Camera;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -41,6 +41,7 @@ public class FuberFoodsTrapsNdItemModTest {
 				assertSame(item.get(), ITEM.get(Identifier.parse(MOD + field.getName().toLowerCase())));
 		assertSame(BLOCK.get(SALT_BLOCK.getId()), ((BlockItem) SALT_BLOCK.get()).block);
 		assertSame(MIMIC.get(), MIMIC_SPAWN_EGG.get().properties.entityType);
+		assertSame(OIL.get(), ((BucketItem) OIL_BUCKET.get()).content);
 	}
 
 	@Test
@@ -53,6 +54,7 @@ public class FuberFoodsTrapsNdItemModTest {
 	@Test
 	public void blocks() {
 		assertEquals(new BlockBehaviour.Properties(SoundType.GRAVEL, 1, 10), FuberFoodsTrapsNdItemModBlocks.SALT_BLOCK.get().properties);
+		assertEquals(new BlockBehaviour.Properties(SoundType.WOOD, 1, 10), FuberFoodsTrapsNdItemModBlocks.BOOKSHELFSPRUCE.get().properties);
 	}
 
 	@Test
