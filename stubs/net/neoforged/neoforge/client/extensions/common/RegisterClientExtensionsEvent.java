@@ -3,5 +3,5 @@ package net.neoforged.neoforge.client.extensions.common;
 import java.util.*;
 public class RegisterClientExtensionsEvent extends net.neoforged.bus.api.Event {
 	public final Map<Object, IClientFluidTypeExtensions> fluidTypes = new HashMap<>();
-	public void registerFluidType(IClientFluidTypeExtensions extensions, Object... types) { for (Object type : types) fluidTypes.put(type, extensions); }
+	public void registerFluidType(IClientFluidTypeExtensions extensions, Object... types) { for (var type : types) fluidTypes.put(type, extensions); }
 }

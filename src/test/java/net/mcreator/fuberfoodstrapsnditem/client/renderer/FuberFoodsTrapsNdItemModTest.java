@@ -28,7 +28,6 @@ import net.neoforged.neoforge.transfer.fluid.BucketResourceHandler;
 
 public class FuberFoodsTrapsNdItemModTest {
 	static final String MOD = "fuber_foods_traps_nd_item:";
-
 	@BeforeClass
 	public static void loadMod() throws Exception {
 		load();
@@ -60,6 +59,7 @@ public class FuberFoodsTrapsNdItemModTest {
 	@Test
 	public void fluids() {
 		assertEquals(new BaseFlowingFluid.Properties(OIL_TYPE, OIL, FLOWING_OIL, OIL_BUCKET), ((BaseFlowingFluid) FLOWING_OIL.get()).properties);
+		assertNotNull(OIL_TYPE.get());
 	}
 
 	@Test
