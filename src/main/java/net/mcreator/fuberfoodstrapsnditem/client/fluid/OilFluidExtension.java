@@ -10,8 +10,6 @@ import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.client.resources.model.sprite.Material;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -42,10 +40,6 @@ public class OilFluidExtension {
 			// whatever the render distance or partial tick.
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment previousFogEnv, float renderDistance, float partialTick, FogData data) {
-				float originalStart = data.environmentalStart;
-				float originalEnd = data.environmentalEnd;
-				Entity entity = camera.entity();
-				Level world = entity.level();
 				// near-opaque fog when the camera is inside oil
 				data.environmentalStart = 0;
 				// With the start at 0, fog reaches full density one block from the camera, so the

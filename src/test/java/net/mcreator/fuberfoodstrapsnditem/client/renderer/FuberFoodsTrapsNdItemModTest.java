@@ -12,13 +12,10 @@ import org.junit.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.fuberfoodstrapsnditem.entity.TurretEntity;
 import net.mcreator.fuberfoodstrapsnditem.init.*;
-import net.minecraft.client.Camera;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -66,7 +63,7 @@ public class FuberFoodsTrapsNdItemModTest {
 	public void oilOnTheClient() {
 		assertEquals(Identifier.parse(MOD + "block/oil"), FLUID_MODELS.models.get(FLOWING_OIL).still().sprite());
 		var fog = new FogData();
-		CLIENT_EXTENSIONS.fluidTypes.get(OIL_TYPE).modifyFogRender(new Camera(new TurretEntity(TURRET.get(), new Level())), null, 96, 0, fog);
+		CLIENT_EXTENSIONS.fluidTypes.get(OIL_TYPE).modifyFogRender(null, null, 96, 0, fog);
 		assertEquals(1, fog.environmentalEnd, 0);
 	}
 
