@@ -24,7 +24,7 @@ public class EnergyDrinkFluidExtension {
 	 * so the two states look identical.
 	 */
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// register still and flowing texture
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("fuber_foods_traps_nd_item:block/energydrin")), new Material(Identifier.parse("fuber_foods_traps_nd_item:block/energydrin")), null, null),
 				FuberFoodsTrapsNdItemModFluids.ENERGY_DRINK, FuberFoodsTrapsNdItemModFluids.FLOWING_ENERGY_DRINK);

@@ -27,7 +27,7 @@ public class OilFluidExtension {
 	 * Source and flowing oil share one model and one sprite, so they render the same.
 	 */
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// register still and flowing texture
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("fuber_foods_traps_nd_item:block/oil")), new Material(Identifier.parse("fuber_foods_traps_nd_item:block/oil")), null, null),
 				FuberFoodsTrapsNdItemModFluids.OIL, FuberFoodsTrapsNdItemModFluids.FLOWING_OIL);
